@@ -48,9 +48,10 @@ public class DrawableIdsTest {
     Map<String, Integer> ids = new HashMap<>();
     for (String pkg : PACKAGES) {
       for (Field field : fields(pkg)) {
-        Integer first = ids.putIfAbsent(field.getName(), field.getInt(null));
+        int id = field.getInt(null);
+        Integer first = ids.putIfAbsent(field.getName(), id);
         if (first != null) {
-          assertEquals(pkg + ".R$drawable." + field.getName(), first.intValue(), field.getInt(null));
+          assertEquals(pkg + ".R$drawable." + field.getName(), first.intValue(), id);
         }
       }
     }
